@@ -1,0 +1,27 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Stores "EarthArmor" as the selected ability with a cost of 200 in the entity's player variables.
+ */
+public class EarthArmorClickedProcedure {
+
+	public static void execute(Entity entity) {
+		// A null entity changes nothing.
+		if (entity == null)
+			return;
+		String _setval = "EarthArmor";
+		// Without the capability, both writes are skipped and the old selection remains.
+		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.AbilitySelected = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		double _setval1 = 200;
+		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.AbilityCostSelected = _setval1;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
