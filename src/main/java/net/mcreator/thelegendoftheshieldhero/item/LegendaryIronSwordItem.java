@@ -1,0 +1,22 @@
+package net.mcreator.thelegendoftheshieldhero.item;
+
+import net.mcreator.thelegendoftheshieldhero.procedures.SwordTransformNormalProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LegendaryIronSwordItem extends Item {
+	public LegendaryIronSwordItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SwordTransformNormalProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.thelegendoftheshieldhero.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
+import net.mcreator.thelegendoftheshieldhero.procedures.MageClassProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.SwordsmanClassProcedure;
+import net.mcreator.thelegendoftheshieldhero.world.inventory.ClassMenuMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ClassMenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public ClassMenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public ClassMenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(ClassMenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(ClassMenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = ClassMenuMenu.guistate;
+		if (buttonID == 0) {
+
+			SwordsmanClassProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			MageClassProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheLegendOfTheShieldHeroMod.addNetworkMessage(ClassMenuButtonMessage.class, ClassMenuButtonMessage::buffer, ClassMenuButtonMessage::new, ClassMenuButtonMessage::handler);
+	}
+}

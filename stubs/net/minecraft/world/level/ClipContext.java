@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ClipContext: a ray and whether fluids stop it.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.Vec3;
+
+public class ClipContext {
+	final Vec3 from;
+	final Vec3 to;
+	final Fluid fluid;
+
+	public ClipContext(Vec3 from, Vec3 to, Block block, Fluid fluid, Entity entity) {
+		this.from = from;
+		this.to = to;
+		this.fluid = fluid;
+	}
+
+	public enum Block {
+		OUTLINE
+	}
+
+	public enum Fluid {
+		NONE, ANY
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's ItemTossEvent: posted when a player tosses an item; cancelable.
+package net.minecraftforge.event.entity.item;
+
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ItemTossEvent extends Event {
+	private final ItemEntity entityItem;
+	private final Player player;
+
+	public ItemTossEvent(ItemEntity entityItem, Player player) {
+		this.entityItem = entityItem;
+		this.player = player;
+	}
+
+	public ItemEntity getEntity() {
+		return entityItem;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}

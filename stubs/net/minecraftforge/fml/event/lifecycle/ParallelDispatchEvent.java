@@ -1,0 +1,10 @@
+// Stand-in for Forge's ParallelDispatchEvent: work queued during setup runs at once here.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
