@@ -16,6 +16,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
@@ -25,6 +26,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -98,7 +100,7 @@ public class Example {
 		Snapshot before = new Snapshot();
 		int ticks = 1;
 		switch (words[0]) {
-			case "press" -> client.pressKey(argument.equalsIgnoreCase("escape") ? 256 : Character.toUpperCase(argument.charAt(0)));
+			case "press" -> client.pressKey(keyCode(argument));
 			case "escape" -> client.pressKey(256);
 			case "click" -> click(argument);
 			case "use" -> client.useItem();
@@ -127,6 +129,17 @@ public class Example {
 		for (int i = 0; i < ticks; i++)
 			tick();
 		return before.changes() + screen();
+	}
+
+	// a key by its letter, "escape", or the name of a key mapping such as "Use Ability"
+	private static int keyCode(String key) {
+		if (key.equalsIgnoreCase("escape"))
+			return 256;
+		for (KeyMapping mapping : Minecraft.KEY_MAPPINGS) {
+			if (Component.m_237115_(mapping.m_90860_()).getString().equalsIgnoreCase(key))
+				return mapping.getKeyCode();
+		}
+		return Character.toUpperCase(key.charAt(0));
 	}
 
 	private static Item item(String name) {
