@@ -1,22 +1,17 @@
-// Stand-in for Minecraft's KeyMapping: a named key and whether it is down.
+// Stand-in for Minecraft's KeyMapping: a named key.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
 	private final int keyCode;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.keyCode = keyCode;
 	}
 
+	// the mod's mappings act on the press themselves
 	public void m_7249_(boolean value) {
-		this.isDown = value;
-	}
-
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	public String m_90860_() {

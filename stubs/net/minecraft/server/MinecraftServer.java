@@ -23,7 +23,7 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
-		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(key));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

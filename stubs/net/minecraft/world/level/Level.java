@@ -61,8 +61,8 @@ public abstract class Level implements LevelAccessor {
 			BlockPos pos = BlockPos.m_274561_(point.f_82479_, point.f_82480_, point.f_82481_);
 			BlockState state = m_8055_(pos);
 			if (!state.m_60795_() && (state.m_60734_() != Blocks.f_49990_ || context.fluid == ClipContext.Fluid.ANY))
-				return new BlockHitResult(point, pos, false);
+				return new BlockHitResult(pos);
 		}
-		return new BlockHitResult(context.to, BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), true);
+		return new BlockHitResult(BlockPos.m_274561_(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
 	}
 }

@@ -8,10 +8,6 @@ public class Capability<T> {
 		this.name = name;
 	}
 
-	public boolean isRegistered() {
-		return CapabilityManager.REGISTERED.contains(name);
-	}
-
 	@Override
 	public String toString() {
 		return "Capability[" + name + "]";

@@ -4,7 +4,7 @@ package net.minecraftforge.common.capabilities;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterCapabilitiesEvent extends Event {
+	// capabilities work here without being registered
 	public <T> void register(Class<T> type) {
-		CapabilityManager.REGISTERED.add(type.getName());
 	}
 }

@@ -7,19 +7,12 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ItemTossEvent extends Event {
 	private final ItemEntity entityItem;
-	private final Player player;
-
 	public ItemTossEvent(ItemEntity entityItem, Player player) {
 		this.entityItem = entityItem;
-		this.player = player;
 	}
 
 	public ItemEntity getEntity() {
 		return entityItem;
-	}
-
-	public Player getPlayer() {
-		return player;
 	}
 
 	@Override
