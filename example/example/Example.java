@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -172,8 +173,18 @@ public class Example {
 		if (client.f_91080_ == null)
 			return "";
 		StringBuilder out = new StringBuilder("screen " + client.f_91080_.m_96636_().getString() + ":\n");
-		for (GuiGraphics.Text text : render().texts)
-			out.append("  ").append(text.text()).append("  (").append(text.x()).append(", ").append(text.y()).append(")\n");
+		// the strings drawn within a few pixels of one line, left to right
+		List<GuiGraphics.Text> texts = new ArrayList<>(render().texts);
+		texts.sort(Comparator.comparingInt(GuiGraphics.Text::y));
+		Map<Integer, Map<Integer, String>> rows = new TreeMap<>();
+		int rowY = -1000;
+		for (GuiGraphics.Text text : texts) {
+			if (text.y() - rowY > 5)
+				rowY = text.y();
+			if (!text.text().isEmpty())
+				rows.computeIfAbsent(rowY, y -> new TreeMap<>()).merge(text.x(), text.text(), (a, b) -> a + " " + b);
+		}
+		rows.values().forEach(row -> out.append("  ").append(String.join("  ", row.values()).strip()).append("\n"));
 		out.append("  buttons:");
 		for (AbstractWidget widget : client.f_91080_.m_6702_())
 			out.append(" [").append(widget.m_6035_().getString()).append("]");
