@@ -8,6 +8,7 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -195,7 +196,7 @@ public class Example {
 	private class Snapshot {
 		final int chat = player.chat.size();
 		final Map<String, Integer> inventory = inventory();
-		final Set<Entity> entities = java.util.Collections.newSetFromMap(new IdentityHashMap<>());
+		final Set<Entity> entities = Collections.newSetFromMap(new IdentityHashMap<>());
 		final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>(player.m_9236_().blocks);
 
 		Snapshot() {
