@@ -98,7 +98,8 @@ class MenusTest extends GameCase {
 				{"Ice Sword", "IceSword", "75"}, {"Water", "Water", "50"}, {"Ice Shot", "IceShot", "50"}, {"Lightning Boots", "LightningBoots", "200"},
 				{"Paralyzing Thunder", "ParalyzingThunder", "100"}, {"Lightning Bolt", "LightningBolt", "50"}, {"Earth Armor", "EarthArmor", "200"},
 				{"Diamond Missile", "Diamondmissile", "100"}, {"Earth Hammer", "Earthhammer", "50"}, {"Fire Floor", "FireFloor", "100"}, {"Fire Storm", "FireStorm", "175"},
-				{"Hellfire", "Hellfire", "50"}, {"Air Strike Shield", "AirStrikeShield", "75"}, {"Attack Strike Shield", "Attack Strike Shield", "100"}};
+				{"Hellfire", "Hellfire", "50"}, {"Air Strike Shield", "AirStrikeShield", "75"}, {"Attack Strike Shield", "Attack Strike Shield", "100"},
+				{"Shield Prison", "Shield Prison", "250"}};
 		for (String[] c : cases) {
 			g.act("click " + c[0]);
 			for (PlayerVariables v : both())

@@ -10,6 +10,7 @@ import net.mcreator.thelegendoftheshieldhero.procedures.ClickedIcePrisonProcedur
 import net.mcreator.thelegendoftheshieldhero.procedures.ClickedIceShotProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.ClickedIceSwordProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.ClickedLightningBootsProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.ClickedShieldPrisonProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.ClickedWaterProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.ClickedWindBurstProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.ClickedWindJumpProcedure;
@@ -32,7 +33,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 /**
- * Each of the ids 0 to 17 selects one ability and its cost.
+ * Each of the ids 0 to 18 selects one ability and its cost.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class AbilityMenuButtonMessage {
@@ -146,6 +147,10 @@ public class AbilityMenuButtonMessage {
 		if (buttonID == 17) {
 
 			ClickedAttackShieldProcedure.execute(entity);
+		}
+		if (buttonID == 18) {
+
+			ClickedShieldPrisonProcedure.execute(entity);
 		}
 	}
 

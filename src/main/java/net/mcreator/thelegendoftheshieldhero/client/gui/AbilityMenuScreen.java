@@ -20,8 +20,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * One button per ability, in three columns of six; the ids 0 to 17 run the selection
- * procedures in AbilityMenuButtonMessage.
+ * One button per ability, in three columns of six and Shield Prison under the labels; the ids
+ * 0 to 18 run the selection procedures in AbilityMenuButtonMessage.
  */
 public class AbilityMenuScreen extends AbstractContainerScreen<AbilityMenuMenu> {
 
@@ -48,6 +48,7 @@ public class AbilityMenuScreen extends AbstractContainerScreen<AbilityMenuMenu> 
 	Button button_hellfire;
 	Button button_air_strike_shield;
 	Button button_attack_strike_shield;
+	Button button_shield_prison;
 
 	public AbilityMenuScreen(AbilityMenuMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -213,5 +214,11 @@ public class AbilityMenuScreen extends AbstractContainerScreen<AbilityMenuMenu> 
 		}).m_252987_(this.f_97735_ + 146, this.f_97736_ + 90, 125, 20).m_253136_();
 		guistate.put("button:button_attack_strike_shield", button_attack_strike_shield);
 		this.m_142416_(button_attack_strike_shield);
+		button_shield_prison = Button.m_253074_(Component.m_237115_("gui.the_legend_of_the_shield_hero.ability_menu.button_shield_prison"), e -> {
+			TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new AbilityMenuButtonMessage(18, x, y, z));
+			AbilityMenuButtonMessage.handleButtonAction(entity, 18, x, y, z);
+		}).m_252987_(this.f_97735_ + 13, this.f_97736_ + 146, 125, 20).m_253136_();
+		guistate.put("button:button_shield_prison", button_shield_prison);
+		this.m_142416_(button_shield_prison);
 	}
 }
