@@ -124,7 +124,8 @@ public class Minecraft {
 		state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 
-	// the server drops the held stack unless an ItemTossEvent is cancelled, which puts it back
+	// the server takes the held stack and drops it unless an ItemTossEvent is cancelled; as in Forge,
+	// a cancelled toss does not put the stack back
 	public void tossItem() {
 		if (f_91080_ != null)
 			return;
@@ -136,9 +137,7 @@ public class Minecraft {
 				return;
 			inventory.m_6836_(inventory.selected, ItemStack.f_41583_);
 			ItemEntity entity = new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20188_() - 0.3, player.m_20189_(), stack);
-			if (MinecraftForge.EVENT_BUS.post(new ItemTossEvent(entity, player)))
-				inventory.m_6836_(inventory.selected, stack);
-			else
+			if (!MinecraftForge.EVENT_BUS.post(new ItemTossEvent(entity, player)))
 				player.m_9236_().m_7967_(entity);
 		});
 	}

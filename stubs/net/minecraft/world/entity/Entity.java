@@ -91,6 +91,10 @@ public abstract class Entity {
 		return new Vec3(x, m_20188_(), z);
 	}
 
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public Vec3 m_20252_(float partialTick) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);

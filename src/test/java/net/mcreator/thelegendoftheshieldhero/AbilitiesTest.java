@@ -118,6 +118,15 @@ class AbilitiesTest extends GameCase {
 		made.accept(g);
 	}
 
+	// turned along +x, the prison lands at the end of one 10-block trace on every axis
+	@Test
+	void shieldPrisonLandsAtTheEndOfOneTrace() {
+		g.player.m_146922_(-90);
+		select("Shield Prison", 250, 250);
+		g.act("press V");
+		at(g, ShieldPrisonEntity.class, 10, 66, 0);
+	}
+
 	PlayerVariables select(String name, double cost, double mana) {
 		PlayerVariables v = server();
 		v.AbilitySelected = name;

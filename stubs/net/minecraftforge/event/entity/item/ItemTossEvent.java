@@ -7,8 +7,14 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class ItemTossEvent extends Event {
 	private final ItemEntity entityItem;
+	private final Player player;
 	public ItemTossEvent(ItemEntity entityItem, Player player) {
 		this.entityItem = entityItem;
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
 	}
 
 	public ItemEntity getEntity() {

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Swaps the metal spear for the legendary spear by the same pattern: both kinds are matched by
+ * Swaps the legendary spear for the metal spear by the same pattern: both kinds are matched by
  * item with an effectively unlimited count, then exactly one is given.
  */
 public class MetalSpearTransformToProcedure {

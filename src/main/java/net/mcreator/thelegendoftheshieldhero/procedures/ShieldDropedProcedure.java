@@ -8,6 +8,7 @@ import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Registered on the Forge event bus so that item tosses pass through this class.
@@ -17,6 +18,9 @@ public class ShieldDropedProcedure {
 	@SubscribeEvent
 	public static void onGemDropped(ItemTossEvent event) {
 		execute(event, event.getEntity().m_32055_());
+		// the tossed stack has already left the inventory, so a cancelled toss gives it back
+		if (event.isCanceled())
+			ItemHandlerHelper.giveItemToPlayer(event.getPlayer(), event.getEntity().m_32055_());
 	}
 
 	/**
@@ -28,7 +32,8 @@ public class ShieldDropedProcedure {
 
 	/**
 	 * Each listed legendary or metal weapon cancels the toss when the event allows it. Cancelling
-	 * an ItemTossEvent keeps the item from being dropped. Items not listed are dropped normally,
+	 * an ItemTossEvent keeps the item from being dropped, and onGemDropped gives the stack back to
+	 * the player. Items not listed are dropped normally,
 	 * and matching the same item more than once only cancels again.
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack) {

@@ -810,6 +810,13 @@ public class UseAbilitysProcedure {
 				if (entity instanceof Player && !((Player) entity).m_9236_().m_5776_()) {
 					((Player) entity).m_5661_(Component.m_237113_("--- Fire Floor on cooldown ---"), (false));
 				}
+				TheLegendOfTheShieldHeroMod.queueServerWork(201, () -> {
+					if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).FireFloorCd == 0.0) {
+						if (entity instanceof Player && !((Player) entity).m_9236_().m_5776_()) {
+							((Player) entity).m_5661_(Component.m_237113_("--- Fire Floor off cooldown ---"), (false));
+						}
+					}
+				});
 			}
 			if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).FireStormCd == 0.0
 					&& (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).AbilityCostSelected <= (entity
@@ -1017,13 +1024,11 @@ public class UseAbilitysProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				// The x coordinate comes from a 25-block trace while y and z come from 10-block
-				// traces. They agree only when both traces hit the same block within 10 blocks.
 				if (world instanceof ServerLevel _level) {
 					Entity entityToSpawn = TheLegendOfTheShieldHeroModEntities.SHIELD_PRISON.get().m_262496_(_level,
 							BlockPos.m_274561_(
 									entity
-											.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(25)), ClipContext.Block.OUTLINE,
+											.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(10)), ClipContext.Block.OUTLINE,
 													ClipContext.Fluid.NONE, entity))
 											.m_82425_().m_123341_(),
 									entity

@@ -124,9 +124,8 @@ public class RisingMenuScreen extends AbstractContainerScreen<RisingMenuMenu> {
 			guiGraphics.m_280056_(this.f_96547_, ShowTotalStatPointsProcedure.execute(entity), 201, 196, -16777216, false);
 		if (PlayerIsInNewWorldProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.the_legend_of_the_shield_hero.rising_menu.label_agility_increases_jump"), 63, 151, -16776961, false);
-		// Unlike the other stats, the agility value has no new-world check and is always drawn,
-		// even when its label is hidden.
-		guiGraphics.m_280056_(this.f_96547_, ShowAgilityStatProcedure.execute(entity), 232, 150, -16777012, false);
+		if (PlayerIsInNewWorldProcedure.execute(entity))
+			guiGraphics.m_280056_(this.f_96547_, ShowAgilityStatProcedure.execute(entity), 232, 150, -16777012, false);
 		if (PlayerIsInNewWorldProcedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.the_legend_of_the_shield_hero.rising_menu.label_coins"), 17, 31, -16777216, false);
 		if (PlayerIsInNewWorldProcedure.execute(entity))
