@@ -19,8 +19,8 @@ public class MetalSpearTransformToProcedure {
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (9999999), _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			// The old spear is matched after the legendary one, so a legendary spear the player
-			// already held is covered first.
+			// A metal spear the player already held is cleared too, so the player ends with
+			// exactly one.
 			ItemStack _setstack = new ItemStack(TheLegendOfTheShieldHeroModItems.METAL_SPEAR.get());
 			_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (9999999), _player.f_36095_.m_39730_());
 		}
