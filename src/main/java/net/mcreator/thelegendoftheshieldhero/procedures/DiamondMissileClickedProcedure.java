@@ -13,15 +13,13 @@ public class DiamondMissileClickedProcedure {
 		// A null entity changes nothing.
 		if (entity == null)
 			return;
-		String _setval = "Diamondmissile";
 		// Each write syncs on its own, so the name can reach clients before the new cost does.
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilitySelected = _setval;
+			capability.AbilitySelected = "Diamondmissile";
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = 100;
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilityCostSelected = _setval1;
+			capability.AbilityCostSelected = 100;
 			capability.syncPlayerVariables(entity);
 		});
 	}

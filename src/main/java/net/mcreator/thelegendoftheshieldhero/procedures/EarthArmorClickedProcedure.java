@@ -12,15 +12,13 @@ public class EarthArmorClickedProcedure {
 		// A null entity changes nothing.
 		if (entity == null)
 			return;
-		String _setval = "EarthArmor";
 		// Without the capability, both writes are skipped and the old selection remains.
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilitySelected = _setval;
+			capability.AbilitySelected = "EarthArmor";
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = 200;
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilityCostSelected = _setval1;
+			capability.AbilityCostSelected = 200;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -12,16 +12,14 @@ public class EarthHammerClickedProcedure {
 		// A null entity changes nothing.
 		if (entity == null)
 			return;
-		String _setval = "Earthhammer";
 		// The name is synced before the cost is written, so a client may briefly pair it with the
 		// old cost.
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilitySelected = _setval;
+			capability.AbilitySelected = "Earthhammer";
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = 50;
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilityCostSelected = _setval1;
+			capability.AbilityCostSelected = 50;
 			capability.syncPlayerVariables(entity);
 		});
 	}

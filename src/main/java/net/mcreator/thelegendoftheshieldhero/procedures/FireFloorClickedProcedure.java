@@ -12,15 +12,13 @@ public class FireFloorClickedProcedure {
 		// A null entity changes nothing.
 		if (entity == null)
 			return;
-		String _setval = "FireFloor";
 		// Without the capability, both writes are skipped and the old selection remains.
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilitySelected = _setval;
+			capability.AbilitySelected = "FireFloor";
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = 100;
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilityCostSelected = _setval1;
+			capability.AbilityCostSelected = 100;
 			capability.syncPlayerVariables(entity);
 		});
 	}

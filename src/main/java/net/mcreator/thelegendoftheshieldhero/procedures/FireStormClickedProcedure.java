@@ -12,15 +12,13 @@ public class FireStormClickedProcedure {
 		// A null entity changes nothing.
 		if (entity == null)
 			return;
-		String _setval = "FireStorm";
 		// Two separate syncs are sent, one after the name and one after the cost.
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilitySelected = _setval;
+			capability.AbilitySelected = "FireStorm";
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = 175;
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilityCostSelected = _setval1;
+			capability.AbilityCostSelected = 175;
 			capability.syncPlayerVariables(entity);
 		});
 	}

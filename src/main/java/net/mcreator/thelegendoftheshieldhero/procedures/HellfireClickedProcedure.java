@@ -12,15 +12,13 @@ public class HellfireClickedProcedure {
 		// A null entity changes nothing.
 		if (entity == null)
 			return;
-		String _setval = "Hellfire";
 		// Without the capability, both writes are skipped and the old selection remains.
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilitySelected = _setval;
+			capability.AbilitySelected = "Hellfire";
 			capability.syncPlayerVariables(entity);
 		});
-		double _setval1 = 50;
 		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.AbilityCostSelected = _setval1;
+			capability.AbilityCostSelected = 50;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -11,7 +11,7 @@ public class ShowManaStatProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Fixed " / 20" suffix with no space before the slash, for example "7/ 20".
+		// Fixed "/ 20" suffix with no space before the slash, for example "7.0/ 20".
 		return (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).MagicLevelStat + "/ 20";
 	}
 }
